@@ -30,7 +30,7 @@ public class DeferredRegister<T> {
         return new RegistryObject<>(id, registry);
     }
 
-    // Builds the entries when their registry is posted on the bus.
+    // Builds the entries when their registry is posted.
     public void register(IEventBus bus) {
         bus.addListener((Map<ResourceLocation, T> posted) -> {
             if (posted == registry) {
