@@ -2,6 +2,7 @@ package ellanex.madmusicmedley;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.MusicDiscItem;
@@ -29,5 +30,22 @@ public class MadMusicMedleyTest {
             assertSame(ForgeRegistries.SOUND_EVENTS.get(sound), disc.getSound());
             assertEquals(sound, disc.getSound().location());
         }
+    }
+
+    @Test
+    public void eachSoundAndDiscHasItsAssets() throws Exception {
+        String sounds = asset("sounds.json");
+        for (ResourceLocation id : ForgeRegistries.SOUND_EVENTS.keySet()) {
+            assertTrue(sounds.contains("\"" + id.path() + "\":{\"sounds\":[\"" + id + "\"]}"));
+            asset("sounds/" + id.path() + ".ogg");
+        }
+        for (ResourceLocation id : ForgeRegistries.ITEMS.keySet()) {
+            assertTrue(asset("models/item/" + id.path() + ".json").contains("\"layer0\":\"" + id.namespace() + ":item/" + id.path() + "\""));
+            asset("textures/item/" + id.path() + ".png");
+        }
+    }
+
+    private static String asset(String path) throws Exception {
+        return new String(MadMusicMedleyTest.class.getResourceAsStream("/assets/madmusicmedley/" + path).readAllBytes());
     }
 }
