@@ -25,11 +25,6 @@ public class ModSoundEvents {
     public static final RegistryObject<SoundEvent> WANDERSONG_DISC = registerSoundEvent("wandersongdisc");
 
 
-/*
-* Registry implementation
-* */
-
-
     private static RegistryObject<SoundEvent> registerSoundEvent(String name) {
         // The name becomes madmusicmedley:<name>, so "omori_disc" gives madmusicmedley:omori_disc.
         // The SoundEvent is built only when the registry event fires.
