@@ -20,9 +20,10 @@ public class ModLoader {
 
     public static void load(Class<?> modClass) throws Exception {
         Mod mod = modClass.getAnnotation(Mod.class);
-        InputStream toml = modClass.getClassLoader().getResourceAsStream("META-INF/mods.toml");
-        if (mod == null || toml == null || !new String(toml.readAllBytes(), "UTF-8").lines().anyMatch(("modId=\"" + mod.value() + "\"")::equals)) {
-            throw new IllegalArgumentException(modClass.getName() + " is no mod named in META-INF/mods.toml");
+        try (InputStream toml = modClass.getClassLoader().getResourceAsStream("META-INF/mods.toml")) {
+            if (mod == null || toml == null || !new String(toml.readAllBytes(), "UTF-8").lines().anyMatch(("modId=\"" + mod.value() + "\"")::equals)) {
+                throw new IllegalArgumentException(modClass.getName() + " is no mod named in META-INF/mods.toml");
+            }
         }
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
         modClass.getConstructor().newInstance();
